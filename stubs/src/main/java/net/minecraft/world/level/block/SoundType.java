@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block;
+
+/**
+ * Stand-in for Minecraft's SoundType: the sounds block_cities names.
+ */
+public class SoundType {
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType WOOL = new SoundType();
+}
