@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 
 import static net.mcreator.blockcities.BlockCitiesModTest.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -80,7 +81,7 @@ class FacingBlocksTest {
 		for (String path : FACING_BLOCKS) {
 			Block block = blocks.get(id(path));
 			VoxelShape north = block.getShape(facing(block, Direction.NORTH), null, null, null);
-			assertTrue(!north.toAabbs().isEmpty(), path);
+			assertFalse(north.toAabbs().isEmpty(), path);
 			for (int turns = 0; turns < 4; turns++) {
 				BlockState state = facing(block, CLOCKWISE.get(turns));
 				assertTrue(cells(north, turns).equals(cells(block.getShape(state, null, null, null), 0)), path + " " + CLOCKWISE.get(turns));

@@ -64,8 +64,8 @@ class ResourcesTest {
 			assertEquals(id.toString(), entry.getAsJsonObject().get("name").getAsString());
 		}
 		for (ResourceLocation id : items.keySet()) {
-			String model = "block_cities:item/" + id.getPath();
-			model(items.get(id) instanceof BlockItem ? json("assets/block_cities/models/item/" + id.getPath() + ".json").get("parent").getAsString() : model);
+			String itemModel = "block_cities:item/" + id.getPath();
+			model(items.get(id) instanceof BlockItem ? json("assets/block_cities/models/item/" + id.getPath() + ".json").get("parent").getAsString() : itemModel);
 			String key = (items.get(id) instanceof BlockItem ? "block." : "item.") + "block_cities." + id.getPath();
 			assertNotEquals(key, Component.translatable(key).getString());
 		}
