@@ -66,7 +66,7 @@ class ResourcesTest {
 		for (ResourceLocation id : items.keySet()) {
 			String itemModel = "block_cities:item/" + id.getPath();
 			model(items.get(id) instanceof BlockItem ? json("assets/block_cities/models/item/" + id.getPath() + ".json").get("parent").getAsString() : itemModel);
-			String key = (items.get(id) instanceof BlockItem ? "block." : "item.") + "block_cities." + id.getPath();
+			String key = ModLoader.descriptionId(items, items.get(id));
 			assertNotEquals(key, Component.translatable(key).getString());
 		}
 		assertEquals("Block Cities", Component.translatable("item_group.block_cities.block_cities").getString());

@@ -77,11 +77,15 @@ public class ModLoader {
 	}
 
 	/**
-	 * The item's name in the loaded language, by the game's key: block.<ns>.<id> for a block's
-	 * item, item.<ns>.<id> for another.
+	 * The game's translation key of an item: block.<ns>.<id> for a block's item, item.<ns>.<id>
+	 * for another.
 	 */
-	private static String displayName(Registry<Item> items, Item item) {
+	public static String descriptionId(Registry<Item> items, Item item) {
 		ResourceLocation id = items.getKey(item);
-		return Component.translatable((item instanceof BlockItem ? "block." : "item.") + id.namespace() + "." + id.getPath()).getString();
+		return (item instanceof BlockItem ? "block." : "item.") + id.namespace() + "." + id.getPath();
+	}
+
+	private static String displayName(Registry<Item> items, Item item) {
+		return Component.translatable(descriptionId(items, item)).getString();
 	}
 }
