@@ -60,7 +60,7 @@ public class BridgeTinyRoadBlock extends Block {
 	 * to 17/16, one pixel into the cells to the north and south.
 	 */
 	private static VoxelShape makeShape(BlockState state) {
-		return switch ((Direction) state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(
 
                           Block.box(5,0,-1,11,1,17),

@@ -49,7 +49,7 @@ public class RoadBusStopBlock extends Block {
 	}
 
 	private static VoxelShape makeShape(BlockState state) {
-		return switch ((Direction) state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 			// For NORTH the extra boxes sit at x 3 to 7, west of the deck. Each other facing turns
 			// them with it: north side for EAST, x 9 to 13 for SOUTH, south side for WEST.
 			case NORTH -> Shapes.or(

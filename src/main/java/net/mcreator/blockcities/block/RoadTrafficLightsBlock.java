@@ -48,7 +48,7 @@ public class RoadTrafficLightsBlock extends Block {
 	}
 
 	private static VoxelShape makeShape(BlockState state) {
-		return switch ((Direction) state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 			// For NORTH the frame lies in z 7 to 8 across x 4 to 12, and three boxes at y 4 to 6
 			// stand out to z 6.
 			case NORTH -> Shapes.or(

@@ -49,7 +49,7 @@ public class RoadconnectorextBlock extends Block {
 	}
 
 	private static VoxelShape makeShape(BlockState state) {
-		return switch ((Direction) state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 			// For NORTH, two pads at z 1 to 5 and z 11 to 15 are joined by a span over x 5 to 15
 			// and z 5 to 11, so the piece reaches the east side.
 			case NORTH -> Shapes.or(
