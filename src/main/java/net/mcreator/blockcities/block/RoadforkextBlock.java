@@ -40,25 +40,15 @@ public class RoadforkextBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(blockstate -> {
-			VoxelShape result = null;
-			switch (blockstate.getValue(FACING)) {
-				case NORTH -> {
-					// Units are sixteenths of a block. Every box is one pixel high; for example,
-					// 5..11 by 1..5 is a 6×4 pad. The arms stop one pixel short of the cell edges.
-					result = Shapes.or(box(5, 0, 1, 11, 1, 5), box(5, 0, 11, 11, 1, 15), box(5, 0, 5, 15, 1, 9), box(5, 0, 9, 15, 1, 11), box(1, 0, 5, 5, 1, 11));
-				}
-				case EAST -> {
-					result = Shapes.or(box(11, 0, 5, 15, 1, 11), box(1, 0, 5, 5, 1, 11), box(7, 0, 5, 11, 1, 15), box(5, 0, 5, 7, 1, 15), box(5, 0, 1, 11, 1, 5));
-				}
-				case WEST -> {
-					result = Shapes.or(box(1, 0, 5, 5, 1, 11), box(11, 0, 5, 15, 1, 11), box(5, 0, 1, 9, 1, 11), box(9, 0, 1, 11, 1, 11), box(5, 0, 11, 11, 1, 15));
-				}
+			return switch (blockstate.getValue(FACING)) {
+				// Units are sixteenths of a block. Every box is one pixel high; for example,
+				// 5..11 by 1..5 is a 6×4 pad. The arms stop one pixel short of the cell edges.
+				case NORTH -> Shapes.or(box(5, 0, 1, 11, 1, 5), box(5, 0, 11, 11, 1, 15), box(5, 0, 5, 15, 1, 9), box(5, 0, 9, 15, 1, 11), box(1, 0, 5, 5, 1, 11));
+				case EAST -> Shapes.or(box(11, 0, 5, 15, 1, 11), box(1, 0, 5, 5, 1, 11), box(7, 0, 5, 11, 1, 15), box(5, 0, 5, 7, 1, 15), box(5, 0, 1, 11, 1, 5));
+				case WEST -> Shapes.or(box(1, 0, 5, 5, 1, 11), box(11, 0, 5, 15, 1, 11), box(5, 0, 1, 9, 1, 11), box(9, 0, 1, 11, 1, 11), box(5, 0, 11, 11, 1, 15));
 				// FACING holds only horizontal values, so this branch is SOUTH.
-				default -> {
-					result = Shapes.or(box(5, 0, 11, 11, 1, 15), box(5, 0, 1, 11, 1, 5), box(1, 0, 7, 11, 1, 11), box(1, 0, 5, 11, 1, 7), box(11, 0, 5, 15, 1, 11));
-				}
-			}
-			return result;
+				default -> Shapes.or(box(5, 0, 11, 11, 1, 15), box(5, 0, 1, 11, 1, 5), box(1, 0, 7, 11, 1, 11), box(1, 0, 5, 11, 1, 7), box(11, 0, 5, 15, 1, 11));
+			};
 		});
 	}
 

@@ -38,33 +38,23 @@ public class TinyAirportBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(blockstate -> {
-			VoxelShape result = null;
-			switch (blockstate.getValue(FACING)) {
-				case NORTH -> {
-					// The first box is a one-pixel base plate; the rest stand on it. The tallest
-					// part reaches y 8, which is half a block.
-					result = Shapes.or(box(0, 0, 0, 16, 1, 15), box(2, 1, 0, 12, 6, 8), box(4, 6, 1, 10, 8, 3), box(7, 2, 11, 13, 4, 13),
-							box(7, 1, 11, 14, 2, 13), box(8, 2, 13, 13, 3, 14), box(8, 3, 14, 13, 4, 16), box(8, 3, 8, 13, 4, 10),
-							box(8, 2, 10, 13, 3, 11), box(13, 2, 11, 15, 3, 13));
-				}
-				case EAST -> {
-					result = Shapes.or(box(1, 0, 0, 16, 1, 16), box(8, 1, 2, 16, 6, 12), box(13, 6, 4, 15, 8, 10), box(3, 2, 7, 5, 4, 13),
-							box(3, 1, 7, 5, 2, 14), box(2, 2, 8, 3, 3, 13), box(0, 3, 8, 2, 4, 13), box(6, 3, 8, 8, 4, 13), box(5, 2, 8, 6, 3, 13),
-							box(3, 2, 13, 5, 3, 15));
-				}
-				case WEST -> {
-					result = Shapes.or(box(0, 0, 0, 15, 1, 16), box(0, 1, 4, 8, 6, 14), box(1, 6, 6, 3, 8, 12), box(11, 2, 3, 13, 4, 9),
-							box(11, 1, 2, 13, 2, 9), box(13, 2, 3, 14, 3, 8), box(14, 3, 3, 16, 4, 8), box(8, 3, 3, 10, 4, 8), box(10, 2, 3, 11, 3, 8),
-							box(11, 2, 1, 13, 3, 3));
-				}
+			return switch (blockstate.getValue(FACING)) {
+				// The first box is a one-pixel base plate; the rest stand on it. The tallest
+				// part reaches y 8, which is half a block.
+				case NORTH -> Shapes.or(box(0, 0, 0, 16, 1, 15), box(2, 1, 0, 12, 6, 8), box(4, 6, 1, 10, 8, 3), box(7, 2, 11, 13, 4, 13),
+						box(7, 1, 11, 14, 2, 13), box(8, 2, 13, 13, 3, 14), box(8, 3, 14, 13, 4, 16), box(8, 3, 8, 13, 4, 10),
+						box(8, 2, 10, 13, 3, 11), box(13, 2, 11, 15, 3, 13));
+				case EAST -> Shapes.or(box(1, 0, 0, 16, 1, 16), box(8, 1, 2, 16, 6, 12), box(13, 6, 4, 15, 8, 10), box(3, 2, 7, 5, 4, 13),
+						box(3, 1, 7, 5, 2, 14), box(2, 2, 8, 3, 3, 13), box(0, 3, 8, 2, 4, 13), box(6, 3, 8, 8, 4, 13), box(5, 2, 8, 6, 3, 13),
+						box(3, 2, 13, 5, 3, 15));
+				case WEST -> Shapes.or(box(0, 0, 0, 15, 1, 16), box(0, 1, 4, 8, 6, 14), box(1, 6, 6, 3, 8, 12), box(11, 2, 3, 13, 4, 9),
+						box(11, 1, 2, 13, 2, 9), box(13, 2, 3, 14, 3, 8), box(14, 3, 3, 16, 4, 8), box(8, 3, 3, 10, 4, 8), box(10, 2, 3, 11, 3, 8),
+						box(11, 2, 1, 13, 3, 3));
 				// Only horizontal facings exist, so this branch is SOUTH.
-				default -> {
-					result = Shapes.or(box(0, 0, 1, 16, 1, 16), box(4, 1, 8, 14, 6, 16), box(6, 6, 13, 12, 8, 15), box(3, 2, 3, 9, 4, 5),
-							box(2, 1, 3, 9, 2, 5), box(3, 2, 2, 8, 3, 3), box(3, 3, 0, 8, 4, 2), box(3, 3, 6, 8, 4, 8), box(3, 2, 5, 8, 3, 6),
-							box(1, 2, 3, 3, 3, 5));
-				}
-			}
-			return result;
+				default -> Shapes.or(box(0, 0, 1, 16, 1, 16), box(4, 1, 8, 14, 6, 16), box(6, 6, 13, 12, 8, 15), box(3, 2, 3, 9, 4, 5),
+						box(2, 1, 3, 9, 2, 5), box(3, 2, 2, 8, 3, 3), box(3, 3, 0, 8, 4, 2), box(3, 3, 6, 8, 4, 8), box(3, 2, 5, 8, 3, 6),
+						box(1, 2, 3, 3, 3, 5));
+			};
 		});
 	}
 

@@ -40,35 +40,24 @@ public class TinyCityHallBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
-			// Each facing branch replaces this value, so the empty start is never returned.
-			VoxelShape shape = Shapes.empty();
-			switch (state.getValue(FACING)) {
-				case NORTH -> {
-					// Boxes run from -1 to 17 across and up to 31 high. The outline therefore
-					// overhangs the cell by one pixel on each side and reaches 31/16, about 1.94
-					// blocks tall.
-					shape = Shapes.or(box(-1, 0, 2, 17, 13, 16), box(15, 0, 0, 17, 13, 2), box(-1, 13, 0, 17, 15, 3), box(-1, 13, 3, 2, 15, 15),
-							box(14, 13, 3, 17, 15, 15), box(-1, 13, 15, 17, 15, 16), box(10, 0, 0, 12, 13, 2), box(4, 0, 0, 6, 13, 2), box(-1, 0, 0, 1, 13, 2),
-							box(2, 13, 3, 14, 23, 15), box(4, 22, 6, 12, 31, 12));
-				}
-				case EAST -> {
-					shape = Shapes.or(box(0, 0, -1, 14, 13, 17), box(14, 0, 15, 16, 13, 17), box(13, 13, -1, 16, 15, 17), box(1, 13, -1, 13, 15, 2),
-							box(1, 13, 14, 13, 15, 17), box(0, 13, -1, 1, 15, 17), box(14, 0, 10, 16, 13, 12), box(14, 0, 4, 16, 13, 6),
-							box(14, 0, -1, 16, 13, 1), box(1, 13, 2, 13, 23, 14), box(4, 22, 4, 10, 31, 12));
-				}
-				case WEST -> {
-					shape = Shapes.or(box(2, 0, -1, 16, 13, 17), box(0, 0, -1, 2, 13, 1), box(0, 13, -1, 3, 15, 17), box(3, 13, 14, 15, 15, 17),
-							box(3, 13, -1, 15, 15, 2), box(15, 13, -1, 16, 15, 17), box(0, 0, 4, 2, 13, 6), box(0, 0, 10, 2, 13, 12),
-							box(0, 0, 15, 2, 13, 17), box(3, 13, 2, 15, 23, 14), box(6, 22, 4, 12, 31, 12));
-				}
+			return switch (state.getValue(FACING)) {
+				// Boxes run from -1 to 17 across and up to 31 high. The outline therefore
+				// overhangs the cell by one pixel on each side and reaches 31/16, about 1.94
+				// blocks tall.
+				case NORTH -> Shapes.or(box(-1, 0, 2, 17, 13, 16), box(15, 0, 0, 17, 13, 2), box(-1, 13, 0, 17, 15, 3), box(-1, 13, 3, 2, 15, 15),
+						box(14, 13, 3, 17, 15, 15), box(-1, 13, 15, 17, 15, 16), box(10, 0, 0, 12, 13, 2), box(4, 0, 0, 6, 13, 2), box(-1, 0, 0, 1, 13, 2),
+						box(2, 13, 3, 14, 23, 15), box(4, 22, 6, 12, 31, 12));
+				case EAST -> Shapes.or(box(0, 0, -1, 14, 13, 17), box(14, 0, 15, 16, 13, 17), box(13, 13, -1, 16, 15, 17), box(1, 13, -1, 13, 15, 2),
+						box(1, 13, 14, 13, 15, 17), box(0, 13, -1, 1, 15, 17), box(14, 0, 10, 16, 13, 12), box(14, 0, 4, 16, 13, 6),
+						box(14, 0, -1, 16, 13, 1), box(1, 13, 2, 13, 23, 14), box(4, 22, 4, 10, 31, 12));
+				case WEST -> Shapes.or(box(2, 0, -1, 16, 13, 17), box(0, 0, -1, 2, 13, 1), box(0, 13, -1, 3, 15, 17), box(3, 13, 14, 15, 15, 17),
+						box(3, 13, -1, 15, 15, 2), box(15, 13, -1, 16, 15, 17), box(0, 0, 4, 2, 13, 6), box(0, 0, 10, 2, 13, 12),
+						box(0, 0, 15, 2, 13, 17), box(3, 13, 2, 15, 23, 14), box(6, 22, 4, 12, 31, 12));
 				// FACING is horizontal only, so this branch is SOUTH.
-				default -> {
-					shape = Shapes.or(box(-1, 0, 0, 17, 13, 14), box(-1, 0, 14, 1, 13, 16), box(-1, 13, 13, 17, 15, 16), box(14, 13, 1, 17, 15, 13),
-							box(-1, 13, 1, 2, 15, 13), box(-1, 13, 0, 17, 15, 1), box(4, 0, 14, 6, 13, 16), box(10, 0, 14, 12, 13, 16), box(15, 0, 14, 17, 13, 16),
-							box(2, 13, 1, 14, 23, 13), box(4, 22, 4, 12, 31, 10));
-				}
-			}
-			return shape;
+				default -> Shapes.or(box(-1, 0, 0, 17, 13, 14), box(-1, 0, 14, 1, 13, 16), box(-1, 13, 13, 17, 15, 16), box(14, 13, 1, 17, 15, 13),
+						box(-1, 13, 1, 2, 15, 13), box(-1, 13, 0, 17, 15, 1), box(4, 0, 14, 6, 13, 16), box(10, 0, 14, 12, 13, 16), box(15, 0, 14, 17, 13, 16),
+						box(2, 13, 1, 14, 23, 13), box(4, 22, 4, 12, 31, 10));
+			};
 		});
 	}
 

@@ -41,30 +41,20 @@ public class TinyGroceryStoreBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			VoxelShape shape;
-			switch (state.getValue(FACING)) {
-				case NORTH:
-					// Box units are sixteenths of a block. The -1 and 17 strips stick one pixel
-					// out of the cell on every side. Each case is the NORTH model turned about the
-					// vertical axis, so edit all four cases together.
-					shape = Shapes.or(Block.box(1, 0, 1, 15, 15, 15), Block.box(1, 7, 0, 15, 11, 1), Block.box(1, 7, 15, 15, 11, 16), Block.box(0, 7, 1, 1, 11, 15), Block.box(15, 7, 1, 16, 11, 15), Block.box(1, 7, -1, 15, 9, 0),
-							Block.box(1, 7, 16, 15, 9, 17), Block.box(16, 7, 1, 17, 9, 15), Block.box(-1, 7, 1, 0, 9, 15));
-					break;
-				case EAST:
-					shape = Shapes.or(Block.box(1, 0, 1, 15, 15, 15), Block.box(15, 7, 1, 16, 11, 15), Block.box(0, 7, 1, 1, 11, 15), Block.box(1, 7, 0, 15, 11, 1), Block.box(1, 7, 15, 15, 11, 16), Block.box(16, 7, 1, 17, 9, 15),
-							Block.box(-1, 7, 1, 0, 9, 15), Block.box(1, 7, 16, 15, 9, 17), Block.box(1, 7, -1, 15, 9, 0));
-					break;
-				case WEST:
-					shape = Shapes.or(Block.box(1, 0, 1, 15, 15, 15), Block.box(0, 7, 1, 1, 11, 15), Block.box(15, 7, 1, 16, 11, 15), Block.box(1, 7, 15, 15, 11, 16), Block.box(1, 7, 0, 15, 11, 1), Block.box(-1, 7, 1, 0, 9, 15),
-							Block.box(16, 7, 1, 17, 9, 15), Block.box(1, 7, -1, 15, 9, 0), Block.box(1, 7, 16, 15, 9, 17));
-					break;
+			return switch (state.getValue(FACING)) {
+				// Box units are sixteenths of a block. The -1 and 17 strips stick one pixel
+				// out of the cell on every side. Each case is the NORTH model turned about the
+				// vertical axis, so edit all four cases together.
+				case NORTH -> Shapes.or(Block.box(1, 0, 1, 15, 15, 15), Block.box(1, 7, 0, 15, 11, 1), Block.box(1, 7, 15, 15, 11, 16), Block.box(0, 7, 1, 1, 11, 15), Block.box(15, 7, 1, 16, 11, 15), Block.box(1, 7, -1, 15, 9, 0),
+						Block.box(1, 7, 16, 15, 9, 17), Block.box(16, 7, 1, 17, 9, 15), Block.box(-1, 7, 1, 0, 9, 15));
+				case EAST -> Shapes.or(Block.box(1, 0, 1, 15, 15, 15), Block.box(15, 7, 1, 16, 11, 15), Block.box(0, 7, 1, 1, 11, 15), Block.box(1, 7, 0, 15, 11, 1), Block.box(1, 7, 15, 15, 11, 16), Block.box(16, 7, 1, 17, 9, 15),
+						Block.box(-1, 7, 1, 0, 9, 15), Block.box(1, 7, 16, 15, 9, 17), Block.box(1, 7, -1, 15, 9, 0));
+				case WEST -> Shapes.or(Block.box(1, 0, 1, 15, 15, 15), Block.box(0, 7, 1, 1, 11, 15), Block.box(15, 7, 1, 16, 11, 15), Block.box(1, 7, 15, 15, 11, 16), Block.box(1, 7, 0, 15, 11, 1), Block.box(-1, 7, 1, 0, 9, 15),
+						Block.box(16, 7, 1, 17, 9, 15), Block.box(1, 7, -1, 15, 9, 0), Block.box(1, 7, 16, 15, 9, 17));
 				// Only SOUTH reaches this branch, because FACING takes only horizontal values.
-				default:
-					shape = Shapes.or(Block.box(1, 0, 1, 15, 15, 15), Block.box(1, 7, 15, 15, 11, 16), Block.box(1, 7, 0, 15, 11, 1), Block.box(15, 7, 1, 16, 11, 15), Block.box(0, 7, 1, 1, 11, 15), Block.box(1, 7, 16, 15, 9, 17),
-							Block.box(1, 7, -1, 15, 9, 0), Block.box(-1, 7, 1, 0, 9, 15), Block.box(16, 7, 1, 17, 9, 15));
-					break;
-			}
-			return shape;
+				default -> Shapes.or(Block.box(1, 0, 1, 15, 15, 15), Block.box(1, 7, 15, 15, 11, 16), Block.box(1, 7, 0, 15, 11, 1), Block.box(15, 7, 1, 16, 11, 15), Block.box(0, 7, 1, 1, 11, 15), Block.box(1, 7, 16, 15, 9, 17),
+						Block.box(1, 7, -1, 15, 9, 0), Block.box(-1, 7, 1, 0, 9, 15), Block.box(16, 7, 1, 17, 9, 15));
+			};
 		});
 	}
 

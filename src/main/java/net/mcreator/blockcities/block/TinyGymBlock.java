@@ -37,29 +37,19 @@ public class TinyGymBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			VoxelShape shape;
-			switch (state.getValue(FACING)) {
-				case NORTH:
-					// Rotation example: the NORTH box at x 1..6, z 5..10, turned clockwise by (x,
-					// z) -> (16 - z, x), becomes EAST's x 6..11, z 1..6. SOUTH uses (16 - x, 16 -
-					// z), which gives x 10..15, z 6..11. Keep all four lists in step.
-					shape = Shapes.or(Block.box(0, 0, 0, 16, 15, 16), Block.box(1, 15, 5, 6, 20, 10), Block.box(10, 15, 5, 15, 20, 10), Block.box(15, 16, 6, 17, 19, 9), Block.box(-1, 16, 6, 1, 19, 9), Block.box(6, 16, 6, 10, 18, 9));
-					break;
-				case EAST:
-					shape = Shapes.or(Block.box(0, 0, 0, 16, 15, 16), Block.box(6, 15, 1, 11, 20, 6), Block.box(6, 15, 10, 11, 20, 15), Block.box(7, 16, 15, 10, 19, 17), Block.box(7, 16, -1, 10, 19, 1),
-							Block.box(7, 16, 6, 10, 18, 10));
-					break;
-				case WEST:
-					shape = Shapes.or(Block.box(0, 0, 0, 16, 15, 16), Block.box(5, 15, 10, 10, 20, 15), Block.box(5, 15, 1, 10, 20, 6), Block.box(6, 16, -1, 9, 19, 1), Block.box(6, 16, 15, 9, 19, 17),
-							Block.box(6, 16, 6, 9, 18, 10));
-					break;
-				default:
-					// Only SOUTH reaches this branch.
-					shape = Shapes.or(Block.box(0, 0, 0, 16, 15, 16), Block.box(10, 15, 6, 15, 20, 11), Block.box(1, 15, 6, 6, 20, 11), Block.box(-1, 16, 7, 1, 19, 10), Block.box(15, 16, 7, 17, 19, 10),
-							Block.box(6, 16, 7, 10, 18, 10));
-					break;
-			}
-			return shape;
+			return switch (state.getValue(FACING)) {
+				// Rotation example: the NORTH box at x 1..6, z 5..10, turned clockwise by (x,
+				// z) -> (16 - z, x), becomes EAST's x 6..11, z 1..6. SOUTH uses (16 - x, 16 -
+				// z), which gives x 10..15, z 6..11. Keep all four lists in step.
+				case NORTH -> Shapes.or(Block.box(0, 0, 0, 16, 15, 16), Block.box(1, 15, 5, 6, 20, 10), Block.box(10, 15, 5, 15, 20, 10), Block.box(15, 16, 6, 17, 19, 9), Block.box(-1, 16, 6, 1, 19, 9), Block.box(6, 16, 6, 10, 18, 9));
+				case EAST -> Shapes.or(Block.box(0, 0, 0, 16, 15, 16), Block.box(6, 15, 1, 11, 20, 6), Block.box(6, 15, 10, 11, 20, 15), Block.box(7, 16, 15, 10, 19, 17), Block.box(7, 16, -1, 10, 19, 1),
+						Block.box(7, 16, 6, 10, 18, 10));
+				case WEST -> Shapes.or(Block.box(0, 0, 0, 16, 15, 16), Block.box(5, 15, 10, 10, 20, 15), Block.box(5, 15, 1, 10, 20, 6), Block.box(6, 16, -1, 9, 19, 1), Block.box(6, 16, 15, 9, 19, 17),
+						Block.box(6, 16, 6, 9, 18, 10));
+				// Only SOUTH reaches this branch.
+				default -> Shapes.or(Block.box(0, 0, 0, 16, 15, 16), Block.box(10, 15, 6, 15, 20, 11), Block.box(1, 15, 6, 6, 20, 11), Block.box(-1, 16, 7, 1, 19, 10), Block.box(15, 16, 7, 17, 19, 10),
+						Block.box(6, 16, 7, 10, 18, 10));
+			};
 		});
 	}
 

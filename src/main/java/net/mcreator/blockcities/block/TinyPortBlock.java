@@ -37,30 +37,20 @@ public class TinyPortBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			VoxelShape shape;
-			switch (state.getValue(FACING)) {
-				case NORTH:
-					// A 2-pixel-tall strip runs the full length in z, with 4-pixel-tall pieces at
-					// two opposite corners. In EAST and WEST the long strip runs along x instead,
-					// for example x 0..16, z 6..10.
-					shape = Shapes.or(Block.box(6, 0, 0, 10, 2, 16), Block.box(2, 0, 4, 6, 2, 6), Block.box(10, 0, 4, 14, 2, 6), Block.box(2, 0, 11, 6, 2, 13), Block.box(10, 0, 11, 14, 2, 13), Block.box(0, 0, 1, 6, 4, 4),
-							Block.box(10, 0, 13, 16, 4, 16));
-					break;
-				case EAST:
-					shape = Shapes.or(Block.box(0, 0, 6, 16, 2, 10), Block.box(10, 0, 2, 12, 2, 6), Block.box(10, 0, 10, 12, 2, 14), Block.box(3, 0, 2, 5, 2, 6), Block.box(3, 0, 10, 5, 2, 14), Block.box(12, 0, 0, 15, 4, 6),
-							Block.box(0, 0, 10, 3, 4, 16));
-					break;
-				case WEST:
-					shape = Shapes.or(Block.box(0, 0, 6, 16, 2, 10), Block.box(4, 0, 10, 6, 2, 14), Block.box(4, 0, 2, 6, 2, 6), Block.box(11, 0, 10, 13, 2, 14), Block.box(11, 0, 2, 13, 2, 6), Block.box(1, 0, 10, 4, 4, 16),
-							Block.box(13, 0, 0, 16, 4, 6));
-					break;
-				default:
-					// Only SOUTH reaches this branch, since FACING is horizontal.
-					shape = Shapes.or(Block.box(6, 0, 0, 10, 2, 16), Block.box(10, 0, 10, 14, 2, 12), Block.box(2, 0, 10, 6, 2, 12), Block.box(10, 0, 3, 14, 2, 5), Block.box(2, 0, 3, 6, 2, 5), Block.box(10, 0, 12, 16, 4, 15),
-							Block.box(0, 0, 0, 6, 4, 3));
-					break;
-			}
-			return shape;
+			return switch (state.getValue(FACING)) {
+				// A 2-pixel-tall strip runs the full length in z, with 4-pixel-tall pieces at
+				// two opposite corners. In EAST and WEST the long strip runs along x instead,
+				// for example x 0..16, z 6..10.
+				case NORTH -> Shapes.or(Block.box(6, 0, 0, 10, 2, 16), Block.box(2, 0, 4, 6, 2, 6), Block.box(10, 0, 4, 14, 2, 6), Block.box(2, 0, 11, 6, 2, 13), Block.box(10, 0, 11, 14, 2, 13), Block.box(0, 0, 1, 6, 4, 4),
+						Block.box(10, 0, 13, 16, 4, 16));
+				case EAST -> Shapes.or(Block.box(0, 0, 6, 16, 2, 10), Block.box(10, 0, 2, 12, 2, 6), Block.box(10, 0, 10, 12, 2, 14), Block.box(3, 0, 2, 5, 2, 6), Block.box(3, 0, 10, 5, 2, 14), Block.box(12, 0, 0, 15, 4, 6),
+						Block.box(0, 0, 10, 3, 4, 16));
+				case WEST -> Shapes.or(Block.box(0, 0, 6, 16, 2, 10), Block.box(4, 0, 10, 6, 2, 14), Block.box(4, 0, 2, 6, 2, 6), Block.box(11, 0, 10, 13, 2, 14), Block.box(11, 0, 2, 13, 2, 6), Block.box(1, 0, 10, 4, 4, 16),
+						Block.box(13, 0, 0, 16, 4, 6));
+				// Only SOUTH reaches this branch, since FACING is horizontal.
+				default -> Shapes.or(Block.box(6, 0, 0, 10, 2, 16), Block.box(10, 0, 10, 14, 2, 12), Block.box(2, 0, 10, 6, 2, 12), Block.box(10, 0, 3, 14, 2, 5), Block.box(2, 0, 3, 6, 2, 5), Block.box(10, 0, 12, 16, 4, 15),
+						Block.box(0, 0, 0, 6, 4, 3));
+			};
 		});
 	}
 

@@ -37,31 +37,21 @@ public class TinyRailroadCrossingRoadBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			VoxelShape shape;
-			switch (state.getValue(FACING)) {
-				case NORTH:
-					// The crossing strips span -1..17, one pixel past the cell at each end. The
-					// 1-pixel post boxes sit near one corner and move with FACING. For example,
-					// NORTH x 5..6, z 5..6 becomes EAST x 10..11, z 5..6 under (x, z) -> (16 - z,
-					// x).
-					shape = Shapes.or(Block.box(5, 0, -1, 11, 1, 17), Block.box(11, 0, 6, 17, 1, 10), Block.box(-1, 0, 6, 5, 1, 10), Block.box(5, 1, 5, 6, 6, 6), Block.box(4, 6, 5, 7, 7, 6), Block.box(5, 7, 5, 6, 8, 6),
-							Block.box(6, 3, 5, 7, 5, 6), Block.box(4, 3, 5, 5, 5, 6));
-					break;
-				case EAST:
-					shape = Shapes.or(Block.box(-1, 0, 5, 17, 1, 11), Block.box(6, 0, 11, 10, 1, 17), Block.box(6, 0, -1, 10, 1, 5), Block.box(10, 1, 5, 11, 6, 6), Block.box(10, 6, 4, 11, 7, 7),
-							Block.box(10, 7, 5, 11, 8, 6), Block.box(10, 3, 6, 11, 5, 7), Block.box(10, 3, 4, 11, 5, 5));
-					break;
-				case WEST:
-					shape = Shapes.or(Block.box(-1, 0, 5, 17, 1, 11), Block.box(6, 0, -1, 10, 1, 5), Block.box(6, 0, 11, 10, 1, 17), Block.box(5, 1, 10, 6, 6, 11), Block.box(5, 6, 9, 6, 7, 12),
-							Block.box(5, 7, 10, 6, 8, 11), Block.box(5, 3, 9, 6, 5, 10), Block.box(5, 3, 11, 6, 5, 12));
-					break;
-				default:
-					// Only SOUTH reaches this branch.
-					shape = Shapes.or(Block.box(5, 0, -1, 11, 1, 17), Block.box(-1, 0, 6, 5, 1, 10), Block.box(11, 0, 6, 17, 1, 10), Block.box(10, 1, 10, 11, 6, 11), Block.box(9, 6, 10, 12, 7, 11),
-							Block.box(10, 7, 10, 11, 8, 11), Block.box(9, 3, 10, 10, 5, 11), Block.box(11, 3, 10, 12, 5, 11));
-					break;
-			}
-			return shape;
+			return switch (state.getValue(FACING)) {
+				// The crossing strips span -1..17, one pixel past the cell at each end. The
+				// 1-pixel post boxes sit near one corner and move with FACING. For example,
+				// NORTH x 5..6, z 5..6 becomes EAST x 10..11, z 5..6 under (x, z) -> (16 - z,
+				// x).
+				case NORTH -> Shapes.or(Block.box(5, 0, -1, 11, 1, 17), Block.box(11, 0, 6, 17, 1, 10), Block.box(-1, 0, 6, 5, 1, 10), Block.box(5, 1, 5, 6, 6, 6), Block.box(4, 6, 5, 7, 7, 6), Block.box(5, 7, 5, 6, 8, 6),
+						Block.box(6, 3, 5, 7, 5, 6), Block.box(4, 3, 5, 5, 5, 6));
+				case EAST -> Shapes.or(Block.box(-1, 0, 5, 17, 1, 11), Block.box(6, 0, 11, 10, 1, 17), Block.box(6, 0, -1, 10, 1, 5), Block.box(10, 1, 5, 11, 6, 6), Block.box(10, 6, 4, 11, 7, 7),
+						Block.box(10, 7, 5, 11, 8, 6), Block.box(10, 3, 6, 11, 5, 7), Block.box(10, 3, 4, 11, 5, 5));
+				case WEST -> Shapes.or(Block.box(-1, 0, 5, 17, 1, 11), Block.box(6, 0, -1, 10, 1, 5), Block.box(6, 0, 11, 10, 1, 17), Block.box(5, 1, 10, 6, 6, 11), Block.box(5, 6, 9, 6, 7, 12),
+						Block.box(5, 7, 10, 6, 8, 11), Block.box(5, 3, 9, 6, 5, 10), Block.box(5, 3, 11, 6, 5, 12));
+				// Only SOUTH reaches this branch.
+				default -> Shapes.or(Block.box(5, 0, -1, 11, 1, 17), Block.box(-1, 0, 6, 5, 1, 10), Block.box(11, 0, 6, 17, 1, 10), Block.box(10, 1, 10, 11, 6, 11), Block.box(9, 6, 10, 12, 7, 11),
+						Block.box(10, 7, 10, 11, 8, 11), Block.box(9, 3, 10, 10, 5, 11), Block.box(11, 3, 10, 12, 5, 11));
+			};
 		});
 	}
 
