@@ -64,8 +64,7 @@ class ResourcesTest {
 			assertEquals(id.toString(), entry.getAsJsonObject().get("name").getAsString());
 		}
 		for (ResourceLocation id : items.keySet()) {
-			String itemModel = "block_cities:item/" + id.getPath();
-			model(items.get(id) instanceof BlockItem ? json("assets/block_cities/models/item/" + id.getPath() + ".json").get("parent").getAsString() : itemModel);
+			model(items.get(id) instanceof BlockItem ? json("assets/block_cities/models/item/" + id.getPath() + ".json").get("parent").getAsString() : "block_cities:item/" + id.getPath());
 			String key = ModLoader.descriptionId(items, items.get(id));
 			assertNotEquals(key, Component.translatable(key).getString());
 		}
